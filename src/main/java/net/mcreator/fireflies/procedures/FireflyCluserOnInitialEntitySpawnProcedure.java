@@ -1,0 +1,20 @@
+package net.mcreator.fireflies.procedures;
+
+import net.mcreator.fireflies.init.FirefliesModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FireflyCluserOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double number = 0;
+		number = Math.round(3 + 5 * Math.random());
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (FirefliesModParticleTypes.FIREFLY.get()), x, (y + 1), z, (int) number, 1, 1, 1, 1);
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
+	}
+}
