@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FirefliesModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fireflies");
 	public static final RegistryObject<EntityType<FireflyCluserEntity>> FIREFLY_CLUSER = register("firefly_cluser",
-			EntityType.Builder.m_20704_(FireflyCluserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<FireflyCluserEntity>m_20704_(FireflyCluserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
 
 					.setCustomClientFactory(FireflyCluserEntity::new).m_20699_(0f, 0f));
 

@@ -1,0 +1,5 @@
+package net.minecraft.client.model;
+
+public class SilverfishModel<T> {
+	public SilverfishModel(String root) {}
+}

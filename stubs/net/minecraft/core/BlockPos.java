@@ -1,0 +1,3 @@
+package net.minecraft.core;
+
+public record BlockPos(double x, double y, double z) {}

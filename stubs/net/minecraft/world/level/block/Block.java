@@ -1,0 +1,5 @@
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block m_60734_() { return this; }
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT }

@@ -1,0 +1,13 @@
+package net.minecraftforge.event;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public Phase phase = Phase.END;
+	public enum Phase { END }
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+		public LevelTickEvent(Level level) { this.level = level; }
+	}
+}
