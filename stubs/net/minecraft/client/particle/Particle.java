@@ -1,3 +1,5 @@
 package net.minecraft.client.particle;
 
-public class Particle {}
+public abstract class Particle {
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,6 +1,6 @@
 package net.mcreator.fireflies;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 
@@ -11,14 +11,12 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.TickEvent;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class FirefliesModTest {
 	private int fireflies;
@@ -33,8 +31,7 @@ public class FirefliesModTest {
 		}
 	};
 
-	@BeforeClass
-	public static void startMod() {
+	static {
 		new FirefliesMod();
 	}
 
@@ -48,8 +45,8 @@ public class FirefliesModTest {
 	@Test
 	public void spawnEggReleasesFirefliesAndVanishes() {
 		EntityType type = ((ForgeSpawnEggItem) FirefliesModItems.FIREFLY_CLUSER.get()).type.get();
-		FireflyCluserEntity cluser = (FireflyCluserEntity) type.factory.m_20721_(type, world);
-		cluser.m_6518_(world, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
+		var cluser = (FireflyCluserEntity) type.factory.m_20721_(type, world);
+		cluser.m_6518_(world, null, MobSpawnType.SPAWN_EGG, null, null);
 		assertTrue(fireflies >= 3 && fireflies <= 8);
 		assertTrue(cluser.removed);
 	}
