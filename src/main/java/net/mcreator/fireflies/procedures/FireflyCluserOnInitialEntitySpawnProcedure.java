@@ -1,7 +1,6 @@
 package net.mcreator.fireflies.procedures;
 
 import net.mcreator.fireflies.init.FirefliesModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class FireflyCluserOnInitialEntitySpawnProcedure {
 		double number = 0;
 		number = Math.round(3 + 5 * Math.random());
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FirefliesModParticleTypes.FIREFLY.get()), x, (y + 1), z, (int) number, 1, 1, 1, 1);
+			_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), x, (y + 1), z, (int) number, 1, 1, 1, 1);
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}

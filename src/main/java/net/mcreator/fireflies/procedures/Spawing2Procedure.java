@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.fireflies.init.FirefliesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class Spawing2Procedure {
 					&& (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23000)) {
 				number = Math.round(3 + 5 * Math.random());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FirefliesModParticleTypes.FIREFLY.get()), entityiterator.m_20185_(), (entityiterator.m_20186_() + 4), entityiterator.m_20189_(), (int) number, 10, 6, 10, 1);
+					_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 4), entityiterator.m_20189_(), (int) number, 10, 6, 10, 1);
 			}
 		}
 	}
