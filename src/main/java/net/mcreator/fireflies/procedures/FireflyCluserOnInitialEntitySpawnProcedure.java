@@ -9,10 +9,8 @@ public class FireflyCluserOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double number = 0;
-		number = Math.round(3 + 5 * Math.random());
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), x, (y + 1), z, (int) number, 1, 1, 1, 1);
+			_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), x, (y + 1), z, (int) Math.round(3 + 5 * Math.random()), 1, 1, 1, 1);
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}

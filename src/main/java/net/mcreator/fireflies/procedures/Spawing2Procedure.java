@@ -30,7 +30,6 @@ public class Spawing2Procedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double number = 0;
 		// At night, occasionally spawn firefly particles around players in swamp biomes standing on certain blocks
 		for (Player entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((Math.random() < 0.1) && (((world.m_8055_(new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_()))).m_60734_() == Blocks.f_49990_
@@ -39,9 +38,8 @@ public class Spawing2Procedure {
 							|| ((world.m_204166_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_203373_(new ResourceLocation("swamp")))
 							|| ((world.m_204166_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_203373_(new ResourceLocation("swamp"))))
 					&& (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23000)) {
-				number = Math.round(3 + 5 * Math.random());
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 4), entityiterator.m_20189_(), (int) number, 10, 6, 10, 1);
+					_level.m_8767_(FirefliesModParticleTypes.FIREFLY.get(), entityiterator.m_20185_(), (entityiterator.m_20186_() + 4), entityiterator.m_20189_(), (int) Math.round(3 + 5 * Math.random()), 10, 6, 10, 1);
 			}
 		}
 	}
