@@ -35,7 +35,6 @@ public class Spawing2Procedure {
 			if ((Math.random() < 0.1) && (((world.m_8055_(new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_()))).m_60734_() == Blocks.f_49990_
 					|| (world.m_8055_(new BlockPos(entityiterator.m_20185_(), (entityiterator.m_20186_() - 1), entityiterator.m_20189_()))).m_60734_() == Blocks.f_50050_))
 					&& (((world.m_204166_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_203373_(new ResourceLocation("mangrove_swamp")))
-							|| ((world.m_204166_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_203373_(new ResourceLocation("swamp")))
 							|| ((world.m_204166_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()))).m_203373_(new ResourceLocation("swamp"))))
 					&& (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23000)) {
 				if (world instanceof ServerLevel _level)
